@@ -29,11 +29,13 @@ import org.xmlpull.v1.XmlPullParserFactory;
  */
 @SuppressLint("UseSparseArrays")
 public class Brickset {
-	private static String loginUrl = "https://www.brickset.com/api/v2.asmx/login";
-	private static String updateQuantityUrl = "https://www.brickset.com/api/v2.asmx/setCollection_qtyOwned";
-	private static String updateWantedUrl = "https://www.brickset.com/api/v2.asmx/setCollection_wants";
-	private static String updateOwnUrl = "https://www.brickset.com/api/v2.asmx/setCollection_owns";
-	private static String searchUrl = "https://www.brickset.com/api/v2.asmx/getSets";
+	// the API's address, pointed elsewhere by the system property brickset.url
+	private static String baseUrl = System.getProperty("brickset.url", "https://www.brickset.com/api/v2.asmx");
+	private static String loginUrl = baseUrl + "/login";
+	private static String updateQuantityUrl = baseUrl + "/setCollection_qtyOwned";
+	private static String updateWantedUrl = baseUrl + "/setCollection_wants";
+	private static String updateOwnUrl = baseUrl + "/setCollection_owns";
+	private static String searchUrl = baseUrl + "/getSets";
 	private String TAG = "Brickset";
 	private String themeName = "Collectable%20Minifigures";
 	private String apiKey = "YOUR_BRICKSET_API_KEY";
