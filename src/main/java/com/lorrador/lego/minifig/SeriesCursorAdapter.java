@@ -21,8 +21,6 @@ import java.lang.ref.WeakReference;
  * One grid cell a minifig: its title and its picture from the app's assets.
  */
 public class SeriesCursorAdapter extends CursorAdapter {
-	protected static final String TAG = "SeriesCursorAdapter";
-	
 	protected LayoutInflater mLayoutInflater;
 	protected AssetManager mAssetManager;
 	

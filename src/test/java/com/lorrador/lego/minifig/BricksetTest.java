@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
+import android.widget.GridView;
 
 import java.util.ArrayList;
 
@@ -43,7 +44,7 @@ public class BricksetTest {
 
 	/** The first figure of Series 1, opened from its page. */
 	private View openFirstFigure() {
-		android.widget.GridView grid = (android.widget.GridView) page(mStart, 0).findViewById(R.id.minifigs);
+		GridView grid = (GridView) page(mStart, 0).findViewById(R.id.minifigs);
 		return currentPage(tap(mStart, grid, 0, MinifigActivity.class));
 	}
 

@@ -16,10 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsActivityTest {
 
 	@SuppressWarnings("deprecation")
-	private static boolean loginEnabled(SettingsActivity settings, boolean enabled) {
+	private static void loginEnabled(SettingsActivity settings, boolean enabled) {
 		for (String key : new String[] { "brickset_username", "brickset_password", "brickset_pull" })
 			assertEquals(key, enabled, settings.findPreference(key).isEnabled());
-		return enabled;
 	}
 
 	@SuppressWarnings("deprecation")
