@@ -257,6 +257,7 @@ public class Brickset {
         	// credentials in the query.
         	Log.e(TAG, "Error while fetching " + url.split("\\?")[0] + " - " + e.getMessage());
         }
+        httpClient.getConnectionManager().shutdown();
 	}
 
 	/**
@@ -299,6 +300,7 @@ public class Brickset {
 	        } catch (Exception e) {
 	        	Log.e(TAG, "Error while fetching " + urls[0].split("\\?")[0] + " - " + e.getMessage());
 	        }
+	        httpClient.getConnectionManager().shutdown();
 	        return null;
 	    }
 	}

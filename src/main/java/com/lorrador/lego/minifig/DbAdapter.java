@@ -111,25 +111,25 @@ public class DbAdapter extends SQLiteOpenHelper {
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 		Log.d("DB", "In upgrade");
 		
-		// Each step fires only when the target version equals its own number, not for every
-		// version between oldVersion and newVersion. With DATABASE_VERSION at 40, an upgrade runs
-		// fillSeries16 alone, whatever oldVersion is.
-		if (newVersion == 25) {
+		// Each step fires for every version above oldVersion up to newVersion, in order, so a
+		// catalogue of any older version gets every collection added since.
+		if (oldVersion < 25 && newVersion >= 25) {
 			Log.d("DB", "Series 9 update");
 			fillSeries9(db);
 		}
-		if (newVersion == 26) {
+		if (oldVersion < 26 && newVersion >= 26) {
 			Log.d("DB", "Series 10 update");
 			fillSeries10(db);
 		}
-		if (newVersion == 27) {
+		if (oldVersion < 27 && newVersion >= 27) {
 			Log.d("DB", "Series 11 update");
 			fillSeries11(db);
 		}
-		if (newVersion == 28) {
+		if (oldVersion < 28 && newVersion >= 28) {
 			Log.d("DB", "Team GB update");
 			fillTeamGb(db);
 		}
+		// Only an upgrade to 29 itself fills here; to a later version, the step for 30 does.
 		if (newVersion == 29) {
 			Log.d("DB", "Lego Movie update");
 			fillLegoMovie(db);
@@ -139,53 +139,53 @@ public class DbAdapter extends SQLiteOpenHelper {
 		// the _id key, so only row 197's image path is rewritten. fillLegoMovie already inserts
 		// row 197 with 'lego-movie/11.jpg', the same value updateLegoMovie writes, so the insert
 		// path needs no follow-up update.
-		if (newVersion == 30 && oldVersion < 29) {
+		if (oldVersion < 29 && newVersion >= 30) {
 			fillLegoMovie(db);
 		}
-		else if (newVersion == 30) {
+		else if (oldVersion < 30 && newVersion >= 30) {
 			updateLegoMovie(db);
 		}
-		// At 32 coming from 31, only row 213's image path is rewritten. From any other old
-		// version, fillSimpsons inserts series 14 with rows 203 to 218, which already carry
+		// At 32 coming from 31, only row 213's image path is rewritten. From an older version,
+		// fillSimpsons inserts series 14 with rows 203 to 218, which already carry
 		// 'simpsons/11.jpg' for row 213. fillSimpsons uses fixed _id values and throws if those
 		// rows are already present.
-		if (newVersion == 32 && oldVersion == 31) {
+		if (oldVersion == 31 && newVersion >= 32) {
 			Log.d("DB", "Simpsons update");
 			updateSimpsons(db);
 		}
-		else if (newVersion == 32) {
+		else if (oldVersion < 32 && newVersion >= 32) {
 			Log.d("DB", "Simpsons insert");
 			fillSimpsons(db);
 		}
-		if (newVersion == 33) {
+		if (oldVersion < 33 && newVersion >= 33) {
 			Log.d("DB", "Series 12 update");
 			fillSeries12(db);
 		}
-		if (newVersion == 34) {
+		if (oldVersion < 34 && newVersion >= 34) {
 			Log.d("DB", "Series 13 update");
 			fillSeries13(db);
 		}
-		if (newVersion == 35) {
+		if (oldVersion < 35 && newVersion >= 35) {
 			Log.d("DB", "Simpsons 2 update");
 			fillSimpsons2(db);
 		}
-		if (newVersion == 36) {
+		if (oldVersion < 36 && newVersion >= 36) {
 			Log.d("DB", "Series 14 update");
 			fillSeries14(db);
 		}
-		if (newVersion == 37) {
+		if (oldVersion < 37 && newVersion >= 37) {
 			Log.d("DB", "Series 15 update");
 			fillSeries15(db);
 		}
-		if (newVersion == 38) {
+		if (oldVersion < 38 && newVersion >= 38) {
 			Log.d("DB", "Disney Series update");
 			fillDisney(db);
 		}
-		if (newVersion == 39) {
+		if (oldVersion < 39 && newVersion >= 39) {
 			Log.d("DB", "DFB Series update");
 			fillDfb(db);
 		}
-		if (newVersion == 40) {
+		if (oldVersion < 40 && newVersion >= 40) {
 			Log.d("DB", "Series 16 update");
 			fillSeries16(db);
 		}
@@ -218,8 +218,8 @@ public class DbAdapter extends SQLiteOpenHelper {
 	
 	/**
 	 * Rewrites every stored column of the row whose _id matches, including _id itself with the
-	 * same value. If no row matches, nothing changes and no error is raised. The database is
-	 * closed at the end; the next get*Database call on this helper reopens it.
+	 * same value. If no row matches, nothing changes and no error is raised. The database stays
+	 * open, so the cursors of this helper stay usable.
 	 */
 	public void updateMinifig(Minifig mf) {
 		SQLiteDatabase db = this.getWritableDatabase();
@@ -243,8 +243,6 @@ public class DbAdapter extends SQLiteOpenHelper {
 				Integer.toString(mf.getId()),
 		};
 		db.update(MINIFIGS_TABLE_NAME, val, where, args);
-		
-		db.close();
 	}
 	
 	/**
@@ -261,7 +259,6 @@ public class DbAdapter extends SQLiteOpenHelper {
 		val.put(COLOR, ser.getColor());
 		
 		db.insertOrThrow(SERIES_TABLE_NAME, null, val);
-		db.close();
 	}
 
 	/**
@@ -386,8 +383,8 @@ public class DbAdapter extends SQLiteOpenHelper {
 				
 				mfs.add(m);
 			} while (cur.moveToNext());
-			cur.close();
 		}
+		cur.close();
 		
 		return mfs;
 	}
@@ -425,7 +422,7 @@ public class DbAdapter extends SQLiteOpenHelper {
  					SERIES_TABLE_NAME + "." + _ID + " = " +
 					MINIFIGS_TABLE_NAME  + "." + SERIES_ID + 
 					
-					" GROUP BY " + SERIES_ID +
+					" GROUP BY " + SERIES_TABLE_NAME + "." + _ID +
 					" ORDER BY " +  SERIES_TABLE_NAME + "." + ORDER;
 		// The query is raw because the summary row is a UNION of two selects, which
 		// SQLiteDatabase.query cannot build. ORDER BY applies to the whole compound result. The
@@ -471,8 +468,8 @@ public class DbAdapter extends SQLiteOpenHelper {
 				
 				mfs.add(m);
 			} while (cur.moveToNext());
-			cur.close();
 		}
+		cur.close();
 		
 		return mfs;
 	}
@@ -499,8 +496,8 @@ public class DbAdapter extends SQLiteOpenHelper {
 				
 				mfs.add(m);
 			} while (cur.moveToNext());
-			cur.close();
 		}
+		cur.close();
 		
 		return mfs;
 	}
@@ -523,8 +520,8 @@ public class DbAdapter extends SQLiteOpenHelper {
 			do {
 				mf = new Minifig(cur);
 			} while (cur.moveToNext());
-			cur.close();
 		}
+		cur.close();
 		
 		return mf;
 	}
@@ -546,8 +543,8 @@ public class DbAdapter extends SQLiteOpenHelper {
 			do {
 				ser = new Series(cur);
 			} while (cur.moveToNext());
-			cur.close();
 		}
+		cur.close();
 		
 		return ser;
 	}
@@ -583,8 +580,8 @@ public class DbAdapter extends SQLiteOpenHelper {
 				
 				sers.add(s);
 			} while (cur.moveToNext());
-			cur.close();
 		}
+		cur.close();
 		
 		return sers;
 	}

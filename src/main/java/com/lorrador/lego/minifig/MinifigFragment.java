@@ -164,6 +164,7 @@ public class MinifigFragment extends Fragment {
 		bmOptions.inPurgeable = true;
 		bmOptions.inInputShareable = true;
 	    Bitmap bitmap = BitmapFactory.decodeStream(istr, null, bmOptions);
+	    istr.close();
 	    return bitmap;
 	}
 	

@@ -69,7 +69,9 @@ public class SeriesCursorAdapter extends CursorAdapter {
 			mPath = paths[0];
 			try {
 				InputStream istr = mAssetManager.open(mPath);
-				return BitmapFactory.decodeStream(istr);
+				Bitmap bitmap = BitmapFactory.decodeStream(istr);
+				istr.close();
+				return bitmap;
 			} catch (IOException e) {
 				e.printStackTrace();
 				return null;
