@@ -54,8 +54,8 @@ public class DbAdapterTest {
 			for (Series series : fresh.getSeries())
 				titles.append(series.getTitle()).append('|');
 			SQLiteDatabase db = fresh.getWritableDatabase();
-			db.execSQL("DELETE FROM minifigs WHERE series_id >= " + old[1]);
-			db.execSQL("DELETE FROM series WHERE _id >= " + old[1]);
+			db.execSQL("DELETE FROM minifigs WHERE series_id >= ?", new Object[] { old[1] });
+			db.execSQL("DELETE FROM series WHERE _id >= ?", new Object[] { old[1] });
 			db.setVersion(old[0]);
 			fresh.close();
 
