@@ -35,25 +35,27 @@ public class StatisticsActivity extends SherlockActivity {
 	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
+		Intent i;
+		
 	    // Each choice opens a new activity with no intent flags, so screens pile up in the back
 	    // stack. The statistics entry of the shared menu falls to the default case, since this is
 	    // already that screen.
 	    switch (item.getItemId()) {
 			case R.id.menu_all:
-		        Intent i1 = new Intent(this, SeriesListActivity.class);
-				startActivity(i1);
+		        i = new Intent(this, SeriesListActivity.class);
+				startActivity(i);
 		        break;	 	        
 		    case R.id.menu_wanted:
-		        Intent i = new Intent(this, WantedActivity.class);
+		        i = new Intent(this, WantedActivity.class);
 				startActivity(i);
 		        break;
 		    case R.id.menu_duplicates:
-		        Intent i5 = new Intent(this, DuplicateActivity.class);
-				startActivity(i5);
+		        i = new Intent(this, DuplicateActivity.class);
+				startActivity(i);
 		        break;
 		    case R.id.menu_preferences:
-		        Intent i6 = new Intent(this, SettingsActivity.class);
-				startActivity(i6);
+		        i = new Intent(this, SettingsActivity.class);
+				startActivity(i);
 		        break;
 		            
 	        default:
