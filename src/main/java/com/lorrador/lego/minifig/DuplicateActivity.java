@@ -94,16 +94,16 @@ public class DuplicateActivity extends SherlockActivity {
     protected AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> av, View view, int position, long id) {
 			Cursor c = (Cursor)av.getItemAtPosition(position);
-	    	int series_id = c.getInt(c.getColumnIndex("series_id"));
+	    	int seriesId = c.getInt(c.getColumnIndex("series_id"));
 	    	// 1-based position within this grid, not the display_order column. Position 0 gives
 	    	// order 1.
 	    	int order = c.getPosition() + 1;
-	    	int id_col = c.getInt(c.getColumnIndex("_id"));
+	    	int minifigId = c.getInt(c.getColumnIndex("_id"));
 			Intent i = new Intent(getBaseContext(), MinifigActivity.class);
-			i.putExtra("seriesId", series_id);
+			i.putExtra("seriesId", seriesId);
 			i.putExtra("order", order);
 			i.putExtra("type", 1);
-			i.putExtra("minifigId", id_col);
+			i.putExtra("minifigId", minifigId);
 			startActivity(i);
 		}
 	};

@@ -69,7 +69,7 @@ public class SeriesFragment extends Fragment {
 			// The order comes from the row's display_order, while serieOrder is this fragment's
 			// own value, passed through unchanged.
 			int order = item.getInt(item.getColumnIndex("display_order"));
-			int minfigId = item.getInt(item.getColumnIndex("_id")); 
+			int minifigId = item.getInt(item.getColumnIndex("_id")); 
 			Intent i = new Intent(getActivity(), MinifigActivity.class);
 			// If a MinifigActivity is already in the back stack, the activities above it are
 			// closed and that instance receives the intent.
@@ -78,7 +78,7 @@ public class SeriesFragment extends Fragment {
 			i.putExtra("serieOrder", mSerieOrder);
 			i.putExtra("order", order);
 			i.putExtra("type", 0);
-			i.putExtra("minifigId", minfigId);
+			i.putExtra("minifigId", minifigId);
 			startActivity(i);
 		}
 	};

@@ -59,14 +59,14 @@ public class WantedActivity extends SherlockActivity {
 			// The order is the 1-based position in this wanted list, not the series' display_order
 			// that SeriesFragment sends.
 			int order = item.getPosition() + 1;
-			int minfigId = item.getInt(item.getColumnIndex("_id")); 
+			int minifigId = item.getInt(item.getColumnIndex("_id")); 
 			// Unlike the series grid, no serieOrder is sent and no CLEAR_TOP flag is set, so each
 			// tap stacks another MinifigActivity. The type is 2 here and 0 from SeriesFragment.
 			Intent i = new Intent(getBaseContext(), MinifigActivity.class);
 			i.putExtra("seriesId", seriesId);
 			i.putExtra("order", order);
 			i.putExtra("type", 2);
-			i.putExtra("minifigId", minfigId);
+			i.putExtra("minifigId", minifigId);
 			startActivity(i);
 		}
 	};
