@@ -35,7 +35,7 @@ public class Minifig implements Parcelable {
 		bricksetId = c.getInt(c.getColumnIndex("brickset_id"));
 		order = c.getInt(c.getColumnIndex("display_order"));
 		// stored in seconds; widen before converting to milliseconds to avoid int overflow
-		lastUpdated = new Date((long)c.getInt(c.getColumnIndex("last_updated")) * (long)1000);
+		lastUpdated = new Date((long)c.getInt(c.getColumnIndex("last_updated")) * 1000);
 	}
 	
 	/**

@@ -58,7 +58,7 @@ public class MinifigFragment extends Fragment {
 	    // Without saved state, mMinifig keeps whatever newInstance set.
 	    if(savedInstanceState != null) {
 	    	if(savedInstanceState.containsKey("minifig")) {
-	    		mMinifig = (Minifig) savedInstanceState.getParcelable("minifig");	    		
+	    		mMinifig = savedInstanceState.getParcelable("minifig");	    		
 	    	}
 	    }
 	}

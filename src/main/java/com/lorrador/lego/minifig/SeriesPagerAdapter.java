@@ -32,7 +32,7 @@ public class SeriesPagerAdapter extends FragmentPagerAdapter {
 	
 	@Override
 	public CharSequence getPageTitle(int position) {
-	      return (CharSequence) this.mSeries.get(position % getCount()).getTitle();
+	      return this.mSeries.get(position % getCount()).getTitle();
 	}
 
 }

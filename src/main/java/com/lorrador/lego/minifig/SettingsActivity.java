@@ -64,7 +64,7 @@ public class SettingsActivity extends PreferenceActivity {
 	    };
 	    prefs.registerOnSharedPreferenceChangeListener(mListenerChange);
 	    
-	    Preference pullStatus = (Preference)findPreference("brickset_pull");
+	    Preference pullStatus = findPreference("brickset_pull");
 	    pullStatus.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 	        @Override
 	        public boolean onPreferenceClick(Preference preference) {
