@@ -329,7 +329,7 @@ public class Brickset {
 	        mParser.setInput(new InputStreamReader(in));
 			ArrayList<Integer> sets = new ArrayList<Integer>();
 			
-			int event = 0;
+			int event = XmlPullParser.START_DOCUMENT;
 			int set_id = 0;
 	        while (event != XmlPullParser.END_DOCUMENT) {
 	        	event = mParser.next();
@@ -365,7 +365,7 @@ public class Brickset {
 	        mParser.setInput(new InputStreamReader(in));
 			Map <Integer, Integer> sets = new HashMap <Integer, Integer>();
 			
-			int event = 0;
+			int event = XmlPullParser.START_DOCUMENT;
 			int set_id = 0;
 	        while (event != XmlPullParser.END_DOCUMENT) {
 	        	event = mParser.next();
@@ -405,7 +405,7 @@ public class Brickset {
 	        mParser.setInput(new InputStreamReader(in));
 			String hash = null;
 			
-			int event = 0;
+			int event = XmlPullParser.START_DOCUMENT;
 	        while (event != XmlPullParser.END_DOCUMENT) {
 	        	event = mParser.next();
 	        	if (event == XmlPullParser.TEXT) {
