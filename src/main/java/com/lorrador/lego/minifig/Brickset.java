@@ -142,7 +142,6 @@ public class Brickset {
 	public void getOwned() throws XmlPullParserException, IOException {
 		// see if Brickset user details are already stored in preferences
 		SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(mContext);
-		settings.getString("brickset_username", null);
 		String hash = settings.getString("brickset_hash", null);
 		// no hash found, login to Brickset
 		if (hash == null)
@@ -167,7 +166,6 @@ public class Brickset {
 	public void getWanted() throws XmlPullParserException, IOException {
 		// see if Brickset user details are already stored in preferences
 		SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(mContext);
-		settings.getString("brickset_username", null);
 		String hash = settings.getString("brickset_hash", null);
 		// no hash found, login to Brickset
 		if (hash == null) {
