@@ -45,9 +45,9 @@ public class DuplicateActivity extends SherlockActivity {
         grid.setOnItemClickListener(itemClickListener);
         
 		// Look up the AdView as a resource and load a request.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView adView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(adRequest);
+	    adView.loadAd(adRequest);
     }
     
     @Override

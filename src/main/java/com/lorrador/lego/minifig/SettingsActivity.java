@@ -101,12 +101,12 @@ public class SettingsActivity extends PreferenceActivity {
 		this.pullThread = new Runnable() {
 			@Override
 			public void run() {
-				Brickset mBrickset = new Brickset(SettingsActivity.this);
+				Brickset brickset = new Brickset(SettingsActivity.this);
 				try {
 					// Wanted is fetched before owned. An exception in the first call skips the
 					// second, and the dialog is still dismissed.
-					mBrickset.getWanted();
-					mBrickset.getOwned();
+					brickset.getWanted();
+					brickset.getOwned();
 				} catch (XmlPullParserException e) {
 					e.printStackTrace();
 				} catch (IOException e) {

@@ -41,18 +41,18 @@ public class StatsCursorAdapter extends CursorAdapter {
         title.setText(cursor.getString(cTitleIndex));
         
         // Counts are read as doubles so the division below is not integer division.
-        double ow = cursor.getDouble(cOwnedIndex);
+        double ownedCount = cursor.getDouble(cOwnedIndex);
         TextView owned = (TextView) view.findViewById(R.id.owned);
-        owned.setText(Integer.toString((int)ow));
+        owned.setText(Integer.toString((int)ownedCount));
         
-        double to = cursor.getDouble(cTotalIndex);
+        double totalCount = cursor.getDouble(cTotalIndex);
         TextView total = (TextView) view.findViewById(R.id.total);
-        total.setText(Integer.toString((int)to));
+        total.setText(Integer.toString((int)totalCount));
         
         TextView percentage = (TextView) view.findViewById(R.id.percentage);
         // Example: 7 owned of 12 gives 58.3%, shown as "58%". With a total of 0 and nothing owned,
         // 0/0 is NaN and Math.round returns 0, shown as "0%".
-        percentage.setText(Long.toString(Math.round((ow/to)*100)) + "%");
+        percentage.setText(Long.toString(Math.round((ownedCount/totalCount)*100)) + "%");
     }
 
 	@Override

@@ -47,9 +47,9 @@ public class WantedActivity extends SherlockActivity {
 	    grid.setOnItemClickListener(itemClickListener);
 	    
 	    // Load the ad
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView adView = (AdView) findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(adRequest);
+	    adView.loadAd(adRequest);
 	}
 	
 	protected AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
