@@ -35,7 +35,7 @@ public class SettingsActivity extends PreferenceActivity {
 		final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		// Sync defaults to on. When it is off, these preferences keep the enabled state the layout
 		// gives them.
-		if(true == prefs.getBoolean("brickset_sync", true)) {
+		if(prefs.getBoolean("brickset_sync", true)) {
 			getPreferenceScreen().findPreference("brickset_username").setEnabled(true);
 			getPreferenceScreen().findPreference("brickset_password").setEnabled(true);
 			getPreferenceScreen().findPreference("brickset_pull").setEnabled(true);
