@@ -905,7 +905,7 @@ public class DbAdapter extends SQLiteOpenHelper {
 	 * not in display order.
 	 */
 	public void fillDisney(SQLiteDatabase db) {
-		Log.d("DB", "Filling Dinsey series");
+		Log.d("DB", "Filling Disney series");
 		// Disney series
 		db.execSQL("INSERT INTO " + SERIES_TABLE_NAME + " (" + _ID + ", " + TITLE + ", " + COLOR + ", " + ORDER + ") "
 				 + "VALUES (20, 'Disney', '', 20)");
